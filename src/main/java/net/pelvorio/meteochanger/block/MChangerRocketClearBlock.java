@@ -1,0 +1,21 @@
+package net.pelvorio.meteochanger.block;
+
+import net.pelvorio.meteochanger.block.entity.MChangerRocketClearBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MChangerRocketClearBlock extends Block implements EntityBlock {
+	public MChangerRocketClearBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MChangerRocketClearBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,23 @@
+package net.pelvorio.meteochanger.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The rocket shape of ModelRocket_Entity_Clear under its own layer location.
+ */
+public class ModelEntity_Rocket_Night<T extends Entity> extends ModelRocket_Entity_Clear<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("meteo_changer", "model_entity_rocket_night"), "main");
+
+	public ModelEntity_Rocket_Night(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return ModelRocket_Entity_Clear.createBodyLayer();
+	}
+}

@@ -1,0 +1,43 @@
+package net.pelvorio.meteochanger.entity;
+
+import net.pelvorio.meteochanger.init.MeteoChangerModEntities;
+import net.pelvorio.meteochanger.procedures.MChangerRocketEntityClearEntityDiesProcedure;
+import net.pelvorio.meteochanger.procedures.MChangerRocketEntityClearOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MChangerRocketEntityClearEntity extends Mob {
+	public MChangerRocketEntityClearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MeteoChangerModEntities.M_CHANGER_ROCKET_ENTITY_CLEAR.get(), world);
+	}
+
+	public MChangerRocketEntityClearEntity(EntityType<MChangerRocketEntityClearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MChangerRocketEntityClearEntityDiesProcedure.execute(this.m_9236_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MChangerRocketEntityClearOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * Rockets do not spawn naturally, so there is nothing to set up.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

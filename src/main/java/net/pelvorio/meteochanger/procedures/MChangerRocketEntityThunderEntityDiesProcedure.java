@@ -1,0 +1,11 @@
+package net.pelvorio.meteochanger.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MChangerRocketEntityThunderEntityDiesProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8606_(0, 6000, true, true);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's CubeListBuilder (see README): records the boxes it is given.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	final List<float[]> cubes = new ArrayList<>();
+	private int u, v;
+
+	/** create */
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** texOffs */
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	/** addBox */
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new float[]{u, v, x, y, z, width, height, depth, deformation.grow()});
+		return this;
+	}
+}

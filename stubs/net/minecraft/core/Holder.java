@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Holder (see README): a registry entry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	}
+}
