@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) { // location(): stand-in only
 	/** create */
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (see README): holds its model and shadow radius.
+// Stand-in for Minecraft's MobRenderer (see README): holds its model; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	public final float shadowRadius; // stand-in only
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** getModel */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition (see README): a part's cubes and its children by name.
+// Stand-in for Minecraft's PartDefinition (see README): a part's cubes and its children by name; poses are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,12 +8,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final CubeListBuilder cubes;
-	final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	PartDefinition(CubeListBuilder cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	/** addOrReplaceChild */
