@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -43,8 +42,7 @@ class LaunchpadTest {
 	}
 
 	private ItemStack click(ItemStack held) {
-		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		MeteoChangerExample.rightClick(player, pad);
+		MeteoChangerExample.rightClick(player, pad, held);
 		return held;
 	}
 

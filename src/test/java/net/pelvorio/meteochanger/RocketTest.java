@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -31,8 +30,7 @@ class RocketTest {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pad = new BlockPos(0, 64, 0);
 		MeteoChangerExample.place(player, pad);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MeteoChangerExample.ROCKETS.get(rocket).get()));
-		MeteoChangerExample.rightClick(player, pad);
+		MeteoChangerExample.rightClick(player, pad, new ItemStack(MeteoChangerExample.ROCKETS.get(rocket).get()));
 		level.m_7731_(pad.m_121945_(Direction.NORTH), Blocks.f_50330_.m_49966_(), 3);
 		level.m_8793_(() -> true);
 		Entity entity = level.entities().get(0);

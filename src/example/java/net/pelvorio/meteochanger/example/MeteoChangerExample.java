@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import net.pelvorio.meteochanger.MeteoChangerMod;
+import net.pelvorio.meteochanger.block.MChangerLaunchpadBlock;
 import net.pelvorio.meteochanger.init.MeteoChangerModBlockEntities;
 import net.pelvorio.meteochanger.init.MeteoChangerModBlocks;
 import net.pelvorio.meteochanger.init.MeteoChangerModEntities;
@@ -106,8 +107,9 @@ public class MeteoChangerExample {
 		((BlockItem) pads.m_41720_()).m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, pads, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, ground, false)));
 	}
 
-	/** The player right-clicks the block at pos with what it holds in its main hand. */
-	public static void rightClick(Player player, BlockPos pos) {
+	/** The player, holding the stack in its main hand, right-clicks the block at pos. */
+	public static void rightClick(Player player, BlockPos pos, ItemStack held) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		BlockState state = player.m_9236_().m_8055_(pos);
 		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
@@ -142,8 +144,7 @@ public class MeteoChangerExample {
 			System.out.println("== " + name + " rocket, launchpad at " + pos);
 			place(player, pos);
 			System.out.println("placed: blockstate " + blockstate(level, pos));
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(rocket.get()));
-			rightClick(player, pos);
+			rightClick(player, pos, new ItemStack(rocket.get()));
 			System.out.println("loaded: blockstate " + blockstate(level, pos));
 			level.m_7731_(pos.m_121945_(Direction.EAST), Blocks.f_50330_.m_49966_(), 3);
 			Entity launched = null;
@@ -160,8 +161,7 @@ public class MeteoChangerExample {
 		names.stream().filter(ROCKETS::containsKey).findFirst().ifPresent(name -> {
 			BlockPos pos = new BlockPos(-4, 64, 0);
 			place(player, pos);
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ROCKETS.get(name).get()));
-			rightClick(player, pos);
+			rightClick(player, pos, new ItemStack(ROCKETS.get(name).get()));
 			BlockState state = level.m_8055_(pos);
 			state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 			System.out.println("== a launchpad loaded with a " + name + " rocket, broken by the player, dropped:");
@@ -174,8 +174,8 @@ public class MeteoChangerExample {
 		System.out.println(what + ": " + register.getEntries().stream().map(RegistryObject::getId).toList());
 	}
 
-	private static Object blockstate(ServerLevel level, BlockPos pos) {
-		return level.m_8055_(pos).m_61143_(level.m_8055_(pos).m_60734_().m_49965_().m_61081_("blockstate"));
+	private static int blockstate(ServerLevel level, BlockPos pos) {
+		return level.m_8055_(pos).m_61143_(MChangerLaunchpadBlock.BLOCKSTATE);
 	}
 
 	private static String id(Item item) {
