@@ -12,6 +12,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean invisible;
+	private boolean noGravity; // the game's physics reads it; this stand-in has none
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -70,6 +71,11 @@ public abstract class Entity {
 	/** setInvisible */
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	/** isInvisible */

@@ -17,6 +17,10 @@ public class MChangerRocketEntityRainEntity extends Mob {
 
 	public MChangerRocketEntityRainEntity(EntityType<MChangerRocketEntityRainEntity> type, Level world) {
 		super(type, world);
+		// The tick procedures lift the rocket one block a tick by teleport, so it takes no
+		// gravity, and it stays while it climbs out of the players' despawn range.
+		m_20242_(true);
+		m_21530_();
 	}
 
 	@Override
