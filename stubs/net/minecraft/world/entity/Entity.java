@@ -12,7 +12,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean invisible;
-	private boolean noGravity; // the game's physics reads it; this stand-in has none
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,9 +72,8 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	/** setNoGravity */
+	/** setNoGravity: this stand-in has no physics, so there is nothing to set */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	/** isInvisible */

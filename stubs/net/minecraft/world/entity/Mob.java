@@ -5,15 +5,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private boolean persistenceRequired; // the game's despawning reads it; this stand-in has none
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
-	/** setPersistenceRequired */
+	/** setPersistenceRequired: this stand-in never despawns, so there is nothing to set */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** createMobAttributes */
