@@ -50,7 +50,7 @@ public class MChangerLaunchpadBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Only FACING is set explicitly in the default state. BLOCKSTATE keeps whatever default
 		// its property supplies.
-		m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -69,9 +69,9 @@ public class MChangerLaunchpadBlock extends Block {
 		// Values 1 to 6 all produce the same shape for a given facing; only 0 falls through to the
 		// full cube at the end. Any change to the outline must be repeated in all six branches and
 		// all four facings, or the shape will differ between states.
-		if (((Integer) state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// The default arm covers whichever facing is not listed, so it must stay in every
 				// switch or shape would never be assigned. It is the NORTH layout mirrored across
 				// the block: the same ground plate and end posts, with the top pieces reflected in
@@ -121,9 +121,9 @@ public class MChangerLaunchpadBlock extends Block {
 				}
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default : {
 					shape = Shapes.m_83124_(m_49796_(0,0,0,16,0.5,16),
 							new VoxelShape[]{m_49796_(14,0.5,7,16,10.8,9),
@@ -163,9 +163,9 @@ public class MChangerLaunchpadBlock extends Block {
 				}
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 3) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default : {
 					shape = Shapes.m_83124_(m_49796_(0,0,0,16,0.5,16),
 							new VoxelShape[]{m_49796_(14,0.5,7,16,10.8,9),
@@ -205,10 +205,10 @@ public class MChangerLaunchpadBlock extends Block {
 				}
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 4) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 			VoxelShape shape;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default : {
 					shape = Shapes.m_83124_(m_49796_(0,0,0,16,0.5,16),
 						new VoxelShape[]{m_49796_(14,0.5,7,16,10.8,9),
@@ -248,10 +248,10 @@ public class MChangerLaunchpadBlock extends Block {
 				}
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 5) {
+		} else if (state.m_61143_(BLOCKSTATE) == 5) {
 			VoxelShape shape;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default : {
 					shape = Shapes.m_83124_(m_49796_(0,0,0,16,0.5,16),
 						new VoxelShape[]{m_49796_(14,0.5,7,16,10.8,9),
@@ -291,10 +291,10 @@ public class MChangerLaunchpadBlock extends Block {
 				}
 			}
 			return shape;
-		} else if (((Integer) state.m_61143_(BLOCKSTATE)) == 6) {
+		} else if (state.m_61143_(BLOCKSTATE) == 6) {
 			VoxelShape shape;
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				default : {
 					shape = Shapes.m_83124_(m_49796_(0,0,0,16,0.5,16),
 						new VoxelShape[]{m_49796_(14,0.5,7,16,10.8,9),
@@ -338,7 +338,7 @@ public class MChangerLaunchpadBlock extends Block {
 		// Reached for BLOCKSTATE 0, or for any value outside 1 to 6. Every facing gets the same
 		// full 16 by 16 by 16 cube, so the switch here does not change the result.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default : {
 				shape = m_49796_(0,0,0,16,16,16);
 				break;
@@ -368,18 +368,18 @@ public class MChangerLaunchpadBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; BLOCKSTATE carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 			// Mirroring is expressed as a rotation derived from the current facing, so BLOCKSTATE
 			// is kept here as well.
-			return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+			return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

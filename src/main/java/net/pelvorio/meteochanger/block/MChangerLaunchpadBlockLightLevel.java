@@ -16,17 +16,17 @@ class MChangerLaunchpadBlockLightLevel {
 	public int getLightLevel() {
 		// Every branch, including the fallback for 0, returns 0. This block emits no light in any
 		// state until one of these values is changed.
-		if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 1) {
+		if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 1) {
 			return 0;
-		} else if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 2) {
+		} else if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 2) {
 			return 0;
-		} else if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 3) {
+		} else if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 3) {
 			return 0;
-		} else if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 4) {
+		} else if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 4) {
 			return 0;
-		} else if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 5) {
+		} else if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 5) {
 			return 0;
-		} else if (((int) (Integer) this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE)) == 6) {
+		} else if (this.state.m_61143_(MChangerLaunchpadBlock.BLOCKSTATE) == 6) {
 			return 0;
 		}
 		return 0;
