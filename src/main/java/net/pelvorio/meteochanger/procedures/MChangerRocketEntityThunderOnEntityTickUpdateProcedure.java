@@ -11,16 +11,14 @@ public class MChangerRocketEntityThunderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ypos = 0;
 		// The target height is written only while the stored value is "none", as 200 above that
 		// call's y. For example, y=64 stores "264.0", and later calls keep it.
 		if ((entity.getPersistentData().m_128461_("ypos")).equals("none")) {
 			entity.getPersistentData().m_128359_("ypos", ("" + (y + 200)));
 		}
-		Entity _ent2 = entity;
-		_ent2.m_6021_(x, (y + 1), z);
-		if (_ent2 instanceof ServerPlayer _serverPlayer2)
-			_serverPlayer2.f_8906_.m_9774_(x, (y + 1), z, _ent2.m_146908_(), _ent2.m_146909_());
+		entity.m_6021_(x, (y + 1), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		// A stored value that fails to parse counts as 0, so this check then passes at any
 		// positive height.
 		if (entity.m_20186_() > new Object() {
