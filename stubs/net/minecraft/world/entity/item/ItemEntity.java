@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -16,14 +14,12 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	/** setPickUpDelay */
+	/** setPickUpDelay: no one picks up items in this stand-in, so there is nothing to set */
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
-	/** setUnlimitedLifetime */
+	/** setUnlimitedLifetime: items never expire in this stand-in, so there is nothing to set */
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 
 	/** getItem */

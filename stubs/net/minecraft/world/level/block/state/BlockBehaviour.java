@@ -15,12 +15,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType sound;
-		float destroyTime, explosionResistance;
-		NoteBlockInstrument instrument;
+		/** the one setting that the stand-in reads, through BlockState.m_60791_ */
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -29,20 +25,16 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -54,13 +46,11 @@ public abstract class BlockBehaviour {
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
